@@ -3,6 +3,7 @@ package com.pritabex.brawlbswallpapers;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
@@ -34,7 +35,8 @@ public class MainActivity extends AppCompatActivity {
         binding.navView.getMenu().findItem(R.id.nav_categories)
                 .setVisible(MasterData.isShowCategoryMenu);
         binding.navView.setNavigationItemSelectedListener(this::onDrawerItem);
-        binding.adViewLayout.addView(new AdView(this));
+        binding.adViewLayout.addView(new AdView(this), ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT);
         if (savedInstanceState == null) {
             show(new WallpapersFragment());
         }
