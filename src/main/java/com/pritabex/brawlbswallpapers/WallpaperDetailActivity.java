@@ -4,6 +4,7 @@ import android.app.WallpaperManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -63,7 +64,8 @@ public class WallpaperDetailActivity extends AppCompatActivity {
 
     private void setWallpaper() {
         try {
-            WallpaperManager.getInstance(this).setBitmap(load(this, wallpapers.get(position)));
+            Bitmap shown = ((BitmapDrawable) binding.image.getDrawable()).getBitmap();
+            WallpaperManager.getInstance(this).setBitmap(shown);
             Toast.makeText(this, R.string.wallpaper_set, Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             Toast.makeText(this, e.toString(), Toast.LENGTH_SHORT).show();
